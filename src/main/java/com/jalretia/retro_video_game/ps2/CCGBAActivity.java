@@ -1,0 +1,10 @@
+package com.jalretia.retro_video_game.ps2;
+
+import com.syvefen.BaseActivity;
+
+/**
+ * Empty subclass: BaseActivity supplies everything, and only the class name differs.
+ */
+public class CCGBAActivity extends BaseActivity
+{
+}

@@ -1,0 +1,10 @@
+package com.jalretia.retro_video_game.ps2;
+
+import com.syvefen.BaseActivity;
+
+/**
+ * Adds nothing of its own; all behaviour is inherited from BaseActivity.
+ */
+public class CCMDActivity extends BaseActivity
+{
+}
