@@ -17,8 +17,8 @@ final class NotificationHelper
 {
 	static void addNotification(Context context, String tickerText, String title, String contentText)
 	{
-    	try
-    	{
+		try
+		{
 			NotificationManager mgr = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
 			long when = System.currentTimeMillis();
 
@@ -36,18 +36,18 @@ final class NotificationHelper
 			// Id 1 is the only id used, and removeNotification cancels it, so change both
 			// together.
 			mgr.notify(1, mBuilder.build());
-    	}
+		}
 		catch (Exception ignored) { }
 		catch (Error ignored) { }
 	}
 
 	static void removeNotification(Context context)
 	{
-	    try
-	    {
-		    NotificationManager mgr = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
-		    mgr.cancel(1);
-	    }
+		try
+		{
+			NotificationManager mgr = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
+			mgr.cancel(1);
+		}
 		catch (Exception ignored) { }
 		catch (Error ignored) { }
 	}
