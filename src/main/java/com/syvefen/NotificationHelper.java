@@ -20,22 +20,21 @@ final class NotificationHelper
 		try
 		{
 			NotificationManager mgr = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
-			long when = System.currentTimeMillis();
 
 			// Tapping it opens BaseActivity, and auto-cancel removes it.
-			NotificationCompat.Builder mBuilder =
+			NotificationCompat.Builder builder =
 					new NotificationCompat.Builder(context)
 							.setContentIntent(PendingIntent.getActivity(context, 0,
 									new Intent(context, BaseActivity.class), 0))
 							.setSmallIcon(R.mipmap.ic_launcher)
 							.setTicker(tickerText)
-							.setWhen(when)
+							.setWhen(System.currentTimeMillis())
 							.setAutoCancel(true)
 							.setContentTitle(title)
 							.setContentText(contentText);
 			// Id 1 is the only id used, and removeNotification cancels it, so change both
 			// together.
-			mgr.notify(1, mBuilder.build());
+			mgr.notify(1, builder.build());
 		}
 		catch (Exception ignored) { }
 		catch (Error ignored) { }
